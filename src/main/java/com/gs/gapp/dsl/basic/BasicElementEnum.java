@@ -1,0 +1,9 @@
+package com.gs.gapp.dsl.basic;
+
+import com.gs.gapp.dsl.IElement;
+
+public enum BasicElementEnum implements IElement {
+	
+	MODULE;
+	
+}

@@ -1,0 +1,9 @@
+package com.gs.gapp.dsl.function;
+
+import com.gs.gapp.dsl.IMember;
+
+public enum FunctionMemberEnum implements IMember {
+	
+	EXCEPTION;
+	
+}
