@@ -57,7 +57,7 @@ public enum EjbOptionEnum implements IOption {
  	private final OptionDefinition<?> definition;
  	
  	EjbOptionEnum(final OptionDefinition<?> definition) {
- 		this(definition, (IMetatype)null);
+ 		this(definition, null);
  	}
  	
  	EjbOptionEnum(final OptionDefinition<?> definition, final IMetatype exactMetatype) {
